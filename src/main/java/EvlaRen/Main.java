@@ -87,18 +87,18 @@ public class Main {
     public static long PerformHarris(String pathname) {
         FastBitmap fb = new FastBitmap(pathname);
         fb.toGrayscale();
-        ArrayList<IntPoint> lst = new ArrayList<IntPoint>();
+        ArrayList<IntPoint> corners = new ArrayList<IntPoint>();
         HarrisCornersDetector harris = new HarrisCornersDetector();
         long sum = 0;
         Stopwatch time = new Stopwatch();
         
         for (int i = 0; i < 10; i++) {
-            lst = harris.ProcessImage(fb);
+            corners = harris.ProcessImage(fb);
         }
         
         for (int i = 0; i < 100; i++) {
             time.Start();
-            lst = harris.ProcessImage(fb);
+            corners = harris.ProcessImage(fb);
             time.Stop();
             
             sum += time.ElapsedMilliseconds();
